@@ -11,7 +11,7 @@ class TranslateController implements ElementsController {
 
 	def index() {
 		String code = params.code
-		List args = params.args
+		List args = params.list('args')
 		render text: message(code, args), contentType: 'text/plain', encoding: 'UTF-8'
 	}
 }
