@@ -8,6 +8,7 @@ import tallario.elements.types.Type
 class Checkbox extends Control {
     Boolean simple = false
     String text
-    Object value = false
     String valueType = Type.BOOLEAN.toString()
+
+    Checkbox() { value = false }
 }
