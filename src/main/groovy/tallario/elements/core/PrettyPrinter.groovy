@@ -7,8 +7,8 @@ import groovy.json.JsonOutput
 
 class PrettyPrinter {
 
-    /** Request parameters as indented JSON. */
+    /** Request parameters as indented JSON; none print as {} (prettyPrint would print a blank line inside). */
     static String printParams(Map params) {
-        JsonOutput.prettyPrint(JsonOutput.toJson(params))
+        params ? JsonOutput.prettyPrint(JsonOutput.toJson(params)) : '{}'
     }
 }
