@@ -55,7 +55,7 @@ invokeTag('icon','render',(14),['icon':("fa-solid fa-key")],-1)
 printHtmlPart(12)
 expressionOut.print(it.component.valueType)
 printHtmlPart(13)
-expressionOut.print(it.component.getId())
+expressionOut.print(it.component.id)
 printHtmlPart(14)
 // TEXT values are wrapped in double quotes, so abc prints as "abc", while other types print bare,
 // so 42 prints as 42.

@@ -31,7 +31,7 @@ public class gsp_elements_core_tallario_elements_components_Header_gsp extends G
         expressionOut.print(c.eventsAsJSON)
         printHtmlPart(5)
         invokeTag('componentList','render',3,['instance':(c)],-1)
-        return printHtmlPart(6)
+        printHtmlPart(6)
     }
     protected void init() {
         this.jspTags = JSP_TAGS

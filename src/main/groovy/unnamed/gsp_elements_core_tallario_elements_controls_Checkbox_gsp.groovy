@@ -67,7 +67,7 @@ printHtmlPart(15)
 else {
 printHtmlPart(16)
 }
-return printHtmlPart(17)
+printHtmlPart(17)
     }
     protected void init() {
         this.jspTags = JSP_TAGS

@@ -48,7 +48,7 @@ public class gsp_elements_core_tallario_elements_controls_DateField_gsp extends 
         printHtmlPart(10)
         // attributes skips HTML encoding, so any markup in it is written as given.
         expressionOut.print(raw(attributes))
-        return printHtmlPart(11)
+        printHtmlPart(11)
     }
     protected void init() {
         this.jspTags = JSP_TAGS

@@ -48,7 +48,7 @@ public class gsp_elements_core_tallario_elements_controls_DateTimeField_gsp exte
         printHtmlPart(10)
         // attributes is printed raw, so it is not HTML-encoded.
         expressionOut.print(raw(attributes))
-        return printHtmlPart(11)
+        printHtmlPart(11)
     }
     protected void init() {
         this.jspTags = JSP_TAGS

@@ -46,7 +46,7 @@ public class gsp_elements_core_tallario_elements_controls_TextField_gsp extends 
         expressionOut.print(c.cssStyleColors ? raw('style="'+c.cssStyleColors+'"'):'')
         printHtmlPart(11)
         expressionOut.print(raw(attributes))
-        return printHtmlPart(12)
+        printHtmlPart(12)
     }
     protected void init() {
         this.jspTags = JSP_TAGS
