@@ -14,12 +14,11 @@ class DevInterceptor implements ElementsController {
     }
 
     boolean before() {
-        if (devDisplayHints && getControllerName() != 'shell') {
+        if (devDisplayHints && controllerName != 'shell') {
             // Only GET and POST are named, so any other method prints as null in the banner.
             String httpMethod = request.isGet() ? 'GET' : request.isPost() ? 'POST' : null
-            def format = request.format
-            println " [$httpMethod|$format] /${getControllerName()}/${getActionName()} ".center(80, '-')
-            println PrettyPrinter.printParams(getParams())
+            println " [$httpMethod|${request.format}] /$controllerName/$actionName ".center(80, '-')
+            println PrettyPrinter.printParams(params)
         }
         true
     }
